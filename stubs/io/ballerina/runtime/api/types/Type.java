@@ -1,0 +1,5 @@
+// Stand-in for the runtime's Type.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+}
