@@ -18,7 +18,7 @@ public class anon_types {
         // error message. A new anonymous type needs its own hash case here.
         switch (typeHash) {
             case -1652003423:
-                return ballerina.grpc_0046types_0046any._1.types.record_types.$anonType$return$next$_0.get();
+                return $anonType$return$next$_0.get();
         // Create an error, if there are no matching type.
             default:
                 // Any unmatched hash throws a Ballerina ErrorValue instead of returning null, so
