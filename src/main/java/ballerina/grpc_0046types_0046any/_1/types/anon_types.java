@@ -25,7 +25,7 @@ public class anon_types {
                 // callers never receive a null Type.
                 throw new ErrorValue (
                     StringUtils.fromString(
-                        new StringBuilder("No such type: ").append(typeName).toString()
+                        "No such type: " + typeName
                     )
                 );
         }
